@@ -679,7 +679,7 @@ public class Tech2 extends Form implements Runnable {
                 LList.list2($x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-                : $x, "About"), Lit9, "=") != Boolean.FALSE
+                : $x, "About us "), Lit9, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), Lit10,
                 "open another screen") : Values.empty;
     }
@@ -711,7 +711,7 @@ public class Tech2 extends Form implements Runnable {
                 LList.list2($x instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
-                : $x, "About"), Lit15, "=") != Boolean.FALSE
+                : $x, "About us "), Lit15, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), Lit16,
                 "open another screen") : Values.empty;
     }

@@ -230,7 +230,7 @@ public class Tech3 extends Form implements Runnable {
   
   static final SimpleSymbol symWebViewer1;
   
-  static final SimpleSymbol symAdEnabled;
+  static final SimpleSymbol symTestMode;
   
   static final SimpleSymbol symLoadAd;
   
@@ -504,7 +504,7 @@ public class Tech3 extends Form implements Runnable {
    * "Unbound Variable" runtime error before any comparison.
    */
   static Object lambda3(Object x) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "Home "), located5, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), located6, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "More"), located7, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More"), located8, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "About"), located9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), located10, "open another screen") : Values.empty));
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "Home "), located5, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), located6, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "More"), located7, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More"), located8, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "About us "), located9, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), located10, "open another screen") : Values.empty));
   }
   
   /**
@@ -519,7 +519,7 @@ public class Tech3 extends Form implements Runnable {
    * Same dispatch as lambda3, with separate source-location lists (located11 to located16).
    */
   static Object lambda5(Object x) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "Home "), located11, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), located12, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "More"), located13, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More"), located14, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "About"), located15, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), located16, "open another screen") : Values.empty));
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "Home "), located11, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), located12, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "More"), located13, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More"), located14, "open another screen") : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symX), " is not bound in the current context"), "Unbound Variable") : x, "About us "), located15, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), located16, "open another screen") : Values.empty));
   }
   
   /**
@@ -557,14 +557,14 @@ public class Tech3 extends Form implements Runnable {
   }
   
   /**
-   * The ad is loaded and then AdEnabled is set to false, in that order. ActionBarSimple needs
+   * The ad is loaded and then TestMode is set to false, in that order. ActionBarSimple needs
    * Horizontal_Arrangement1 already bound in the form environment, so this handler must run after
    * component creation.
    */
   public Object Tech3$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(symAdMob1, symLoadAd, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(symAdMob1, symAdEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, symTestMode, Boolean.FALSE, symBoolean);
     runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://drive.google.com/open?id=DRIVE_FILE_ID"), located53);
     // located57 lists three "any" types, one per item in the three-element list.
     runtime.callComponentMethod(symActionbar1, symActionBarSimple, LList.list2(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement1), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home ", "More", "About us "), located57, "make a list")), located58);
@@ -1134,7 +1134,7 @@ public class Tech3 extends Form implements Runnable {
       located53 = PairWithPosition.make(symText, LList.Empty, "/tmp/1546965158394_0.06186095760505972-0/youngandroidproject/../src/com/calsanix/techsuportsr_3/official_army_app/Tech3.yail", 78085);
       symGoToUrl = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
       symWebViewer1 = (SimpleSymbol)(new SimpleSymbol("WebViewer1")).readResolve();
-      symAdEnabled = (SimpleSymbol)(new SimpleSymbol("AdEnabled")).readResolve();
+      symTestMode = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
       symLoadAd = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       symAdMob1 = (SimpleSymbol)(new SimpleSymbol("AdMob1")).readResolve();
       symBoolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();

@@ -485,7 +485,7 @@ public class Trade3 extends Form implements Runnable {
   
   /**
    * Compares x with fixed labels in turn and opens the screen for the first exact match. "Home "
-   * (with its trailing space) opens Screen1, "More" opens More and "About" opens About. Matching
+   * (with its trailing space) opens Screen1, "More" opens More and "About us " opens About. Matching
    * is exact, so any other spelling or spacing opens nothing and returns no values.
    */
   static Object openBasicMenuScreenRepl(Object x) throws Throwable {
@@ -495,7 +495,7 @@ public class Trade3 extends Form implements Runnable {
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), basicHomeOpen, "open another screen")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : x, "More"), basicMoreTest, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More"), basicMoreOpen, "open another screen")
-        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : x, "About"), basicAboutTest, "=") != Boolean.FALSE
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : x, "About us "), basicAboutTest, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), basicAboutOpen, "open another screen") : Values.empty;
   }
   
@@ -515,7 +515,7 @@ public class Trade3 extends Form implements Runnable {
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), altBasicHomeOpen, "open another screen")
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : x, "More"), altBasicMoreTest, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More"), altBasicMoreOpen, "open another screen")
-        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : x, "About"), altBasicAboutTest, "=") != Boolean.FALSE
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : x, "About us "), altBasicAboutTest, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), altBasicAboutOpen, "open another screen") : Values.empty;
   }
   
