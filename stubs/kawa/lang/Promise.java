@@ -1,0 +1,22 @@
+// Stand-in for the part of the Kawa API that the compiled forms use: a delayed value, whose thunk
+// runs the first time it is forced; the value is kept for later forcing.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
