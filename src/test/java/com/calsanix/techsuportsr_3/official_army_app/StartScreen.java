@@ -31,7 +31,7 @@ public class StartScreen {
         }
         List<String> sidebar = new ArrayList<>();
         for (TextView row : ScreensTest.views(ScreensTest.sidebar(form), TextView.class)) {
-            sideshown.add(row.getText().toString());
+            sidebar.add(row.getText().toString());
         }
         System.out.println("Screen:          " + screen);
         System.out.println("Title:           " + form.getTitle() + " (title bar "
