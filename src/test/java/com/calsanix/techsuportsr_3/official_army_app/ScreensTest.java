@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,8 +78,11 @@ public class ScreensTest {
         assertFalse(form.getActionBar().isShowing());
         View content = ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
         assertNotNull(content.getBackground());
-        assertEquals(page, shadowOf(views(form, WebView.class).get(0)).getLastLoadedUrl());
-        assertNotNull(text(form, barTitle));
+        WebView webView = views(form, WebView.class).get(0);
+        assertEquals(page, shadowOf(webView).getLastLoadedUrl());
+        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
+        assertEquals(metrics.heightPixels * 90 / 100, webView.getLayoutParams().height);
+        assertEquals(16, text(form, barTitle).getTextSize() / metrics.scaledDensity, 0.01);
         assertEquals(Arrays.asList("Home ", "More", "About us "), popupItems(form));
         View sidebar = sidebar(form);
         for (String label : SIDEBAR_LABELS) {
