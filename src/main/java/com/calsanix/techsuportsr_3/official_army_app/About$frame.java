@@ -140,8 +140,6 @@ public class About$frame extends ModuleBody
 	callContext.pc = 1;
 	return 0;
       case 12:
-	if (! (object instanceof About))
-	  return -786431;
 	callContext.value1 = object;
 	callContext.proc = moduleMethod;
 	callContext.pc = 1;
@@ -383,16 +381,16 @@ public class About$frame extends ModuleBody
       // Each argument check has its own code, one higher per position: -786431 for the first
       // through -786428 for the fourth. Values stored before a failing check stay in callContext.
       case 13:
-	if (! (object instanceof About))
+	if (! (object instanceof Component))
 	  return -786431;
 	callContext.value1 = object;
-	if (! (object2 instanceof Component))
+	if (! (object2 instanceof String))
 	  return -786430;
 	callContext.value2 = object2;
 	if (! (object3 instanceof String))
 	  return -786429;
 	callContext.value3 = object3;
-	if (! (object4 instanceof String))
+	if (! (object4 instanceof Object[]))
 	  return -786428;
 	callContext.value4 = object4;
 	callContext.proc = moduleMethod;

@@ -84,7 +84,7 @@ public class Ground$frame extends ModuleBody {
 
     /**
      * Returns 0 after storing the argument, the procedure and pc = 1 in callContext. Only
-     * selectors 3, 5 and 12 check the type; the others accept any value, including null.
+     * selectors 3 and 5 check the type; the others accept any value, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -121,9 +121,6 @@ public class Ground$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(object instanceof Ground)) {
-                    return -786431;
-                }
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -332,11 +329,11 @@ public class Ground$frame extends ModuleBody {
             // -786428 the fourth. When a later check fails, the earlier values are already in
             // callContext.
             case 13:
-                if (!(object instanceof Ground)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -344,7 +341,7 @@ public class Ground$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

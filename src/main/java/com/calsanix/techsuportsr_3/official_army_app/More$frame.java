@@ -83,8 +83,7 @@ public class More$frame extends ModuleBody {
   /**
    * Decides whether a one-argument call is accepted. Returning 0 accepts it after storing the
    * argument in value1, the procedure in proc and the argument count 1 in pc; any other value
-   * rejects it. Selectors 3 and 5 accept only a Symbol, matching the casts in apply1. Selector 12
-   * accepts only a More.
+   * rejects it. Selectors 3 and 5 accept only a Symbol, matching the casts in apply1.
    */
   public int match1(ModuleMethod $proc, Object $arg1, CallContext $ctx)
   {
@@ -126,15 +125,10 @@ public class More$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        if ($arg1 instanceof More)
-          {
-            $ctx.value1 = $arg1;
-            $ctx.proc = $proc;
-            $ctx.pc = 1;
-            return 0;
-          }
-        else
-          return -786431;
+        $ctx.value1 = $arg1;
+        $ctx.proc = $proc;
+        $ctx.pc = 1;
+        return 0;
       case 17:
         $ctx.value1 = $arg1;
         $ctx.proc = $proc;
@@ -254,16 +248,16 @@ public class More$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 13:
-        if ($arg1 instanceof More)
+        if ($arg1 instanceof Component)
           {
             $ctx.value1 = $arg1;
-            if ($arg2 instanceof Component)
+            if ($arg2 instanceof String)
               {
                 $ctx.value2 = $arg2;
                 if ($arg3 instanceof String)
                   {
                     $ctx.value3 = $arg3;
-                    if ($arg4 instanceof String)
+                    if ($arg4 instanceof Object[])
                       {
                         $ctx.value4 = $arg4;
                         $ctx.proc = $proc;

@@ -75,7 +75,7 @@ public class Tech2$frame extends ModuleBody {
 
     /**
      * Returns 0 after storing the argument, the procedure and pc = 1 in callContext. Selectors 3
-     * and 5 require a Symbol and 12 a Tech2; the others accept any value, including null.
+     * and 5 require a Symbol; the others accept any value, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -111,9 +111,6 @@ public class Tech2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(object instanceof Tech2)) {
-                    return -786431;
-                }
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -316,11 +313,11 @@ public class Tech2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(object instanceof Tech2)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -328,7 +325,7 @@ public class Tech2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;

@@ -74,7 +74,7 @@ public class Trade3$frame extends ModuleBody {
   /**
    * Decides whether a one-argument call is accepted. Returning 0 accepts it after storing the
    * argument in value1, the procedure in proc and 1 in pc. Selectors 3 and 5 accept only a
-   * Symbol, selector 12 only a Trade3.
+   * Symbol.
    */
   public int match1(ModuleMethod $proc, Object $arg1, CallContext $ctx)
   {
@@ -116,15 +116,10 @@ public class Trade3$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        if ($arg1 instanceof Trade3)
-          {
-            $ctx.value1 = $arg1;
-            $ctx.proc = $proc;
-            $ctx.pc = 1;
-            return 0;
-          }
-        else
-          return -786431;
+        $ctx.value1 = $arg1;
+        $ctx.proc = $proc;
+        $ctx.pc = 1;
+        return 0;
       case 17:
         $ctx.value1 = $arg1;
         $ctx.proc = $proc;
@@ -242,16 +237,16 @@ public class Trade3$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 13:
-        if ($arg1 instanceof Trade3)
+        if ($arg1 instanceof Component)
           {
             $ctx.value1 = $arg1;
-            if ($arg2 instanceof Component)
+            if ($arg2 instanceof String)
               {
                 $ctx.value2 = $arg2;
                 if ($arg3 instanceof String)
                   {
                     $ctx.value3 = $arg3;
-                    if ($arg4 instanceof String)
+                    if ($arg4 instanceof Object[])
                       {
                         $ctx.value4 = $arg4;
                         $ctx.proc = $proc;

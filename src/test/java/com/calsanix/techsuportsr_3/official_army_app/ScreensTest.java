@@ -22,7 +22,9 @@ import co.com.dendritas.Sidebar;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -151,6 +153,20 @@ public class ScreensTest {
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theFormsOwnProceduresDispatchAnEventAndProcessAnException() throws Throwable {
+        Form form = open();
+        ModuleMethod dispatch = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+        assertEquals(Boolean.TRUE, dispatch.apply4(component(form, "Actionbar1"), "Actionbar1", "ItemMenuPopup",
+                new Object[] {"More"}));
+        assertEquals(PACKAGE + "More", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        ModuleMethod process = (ModuleMethod) form.getClass().getField("process$Mnexception").get(form);
+        process.apply1(new YailRuntimeError("Bad index", "List Error"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("List Error", shadowOf(dialog).getTitle().toString());
+        assertEquals("Bad index", shadowOf(dialog).getMessage().toString());
     }
 
     @Test
