@@ -737,14 +737,9 @@ public class Ground extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Worked example: a null environment gives 1 + 1 = 2, whose low bit is clear. A non-null one
-    // gives 0 + 1 = 1, whose low bit is set.
-    int flag = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    // true exactly when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
     // The default, Boolean.FALSE when called through the one-argument overload, is returned both
     // when the environment is missing and when the name is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**

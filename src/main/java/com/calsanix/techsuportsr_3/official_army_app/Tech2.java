@@ -942,21 +942,10 @@ public class Tech2 extends Form implements Runnable {
     /**
      * Reports whether a name is bound in the form environment and returns its value, or the
      * default when it is not. A null environment also yields the default rather than an exception.
-     * Worked flag values: a null environment gives 1, then 2, so bit 0 is clear and the default
-     * comes back. A set environment gives 0, then 1, so bit 0 is set and the binding is consulted.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        // When there is no environment, the inner conditional yields false, so get() is never
-        // reached on a null reference.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
