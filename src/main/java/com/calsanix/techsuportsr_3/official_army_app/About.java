@@ -736,9 +736,6 @@ public class About extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home ", "More", "About us "), Lit39,
                 "make a list")), Lit40);
         // Sidebar1.Start(item labels, item icons, header image)
-        SimpleSymbol sidebarName = Lit41;
-        SimpleSymbol startMethod = Lit42;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // chain4 and chain1 append onto the tail of the one-element list in place, so labels ends
         // up with six items: "Home", "Ground Practice", "Madical Round", "Papers PDF", "Interview
         // Questions", "More". Their return values are not needed.
@@ -746,14 +743,14 @@ public class About extends Form implements Runnable {
         LList.chain1(LList.chain4(labels, "Ground Practice", "Madical Round", "Papers PDF", "Interview Questions"),
                 "More");
         // Lit43 and Lit44 hold six "any" entries, one for each item passed with them.
-        Object labelList = runtime.callYailPrimitive(makeList, labels, Lit43, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit43, "make a list");
         // Icons pair with labels by position, so both lists must keep the same length and order:
         // six each here.
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(icons, "alarm_on", "tag_faces", "picture_as_pdf", "texture"), "more");
-        runtime.callComponentMethod(sidebarName, startMethod,
-                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, Lit44, "make a list"), "download.jpg"), Lit45);
+        runtime.callComponentMethod(Lit41, Lit42,
+                LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit44, "make a list"),
+                "download.jpg"), Lit45);
         // The rewarded video is only loaded here; RewardedVideo1$AdLoaded shows it.
         return runtime.callComponentMethod(Lit46, Lit31, LList.Empty, LList.Empty);
     }
@@ -1191,34 +1188,21 @@ public class About extends Form implements Runnable {
         ModuleInfo.register(this);
         About$frame frame = new About$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = Lit84;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = Lit85;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = Lit86;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-        SimpleSymbol isBoundName = Lit87;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalEnvName = Lit88;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalEnvName, 8194);
-        SimpleSymbol addToEventsName = Lit89;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit90;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit91;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = Lit92;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit93;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit84, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit85, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit86, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit87, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit88, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit89, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit90, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit91, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit92, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit93, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit94;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit95;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 13, Lit94, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit95, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
@@ -1227,8 +1211,7 @@ public class About extends Form implements Runnable {
         lambda$Fn7 = new ModuleMethod(frame, 21, null, 4097);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol initializeName = Lit47;
-        About$Initialize = new ModuleMethod(frame, 24, initializeName, 0);
+        About$Initialize = new ModuleMethod(frame, 24, Lit47, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
@@ -1239,16 +1222,12 @@ public class About extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol itemMenuPopupName = Lit66;
-        Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 35, itemMenuPopupName, 4097);
-        SimpleSymbol clickButtonMenuName = Lit69;
-        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 36, clickButtonMenuName, 0);
-        SimpleSymbol afterSelectingName = Lit74;
-        Sidebar1$AfterSelecting = new ModuleMethod(frame, 37, afterSelectingName, 8194);
+        Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 35, Lit66, 4097);
+        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 36, Lit69, 0);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 37, Lit74, 8194);
         lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol adLoadedName = Lit82;
-        RewardedVideo1$AdLoaded = new ModuleMethod(frame, 40, adLoadedName, 0);
+        RewardedVideo1$AdLoaded = new ModuleMethod(frame, 40, Lit82, 0);
     }
 
     /**

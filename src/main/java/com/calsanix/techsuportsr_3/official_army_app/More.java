@@ -826,23 +826,20 @@ public class More extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home ", "More", "About us "), Lit57,
                 "make a list")), Lit58);
         // Sidebar1.Start(item labels, item icons, header image)
-        SimpleSymbol sidebarName = Lit59;
-        SimpleSymbol startMethod = Lit60;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // chain4 and chain1 append onto the tail of the one-element list in place, so labels ends
         // up with six items. Their return values are not needed.
         Pair labels = LList.list1("Home");
         LList.chain1(LList.chain4(labels, "Ground Practice", "Madical Round", "Papers PDF", "Interview Questions"),
                 "More");
         // Lit61 and Lit62 hold six "any" entries, one for each item passed with them.
-        Object labelList = runtime.callYailPrimitive(makeList, labels, Lit61, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit61, "make a list");
         // Icons pair with labels by position, so both lists must keep the same length and order:
         // six each here.
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(icons, "alarm_on", "tag_faces", "picture_as_pdf", "texture"), "more");
-        runtime.callComponentMethod(sidebarName, startMethod,
-                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, Lit62, "make a list"), "download.jpg"), Lit63);
+        runtime.callComponentMethod(Lit59, Lit60,
+                LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit62, "make a list"),
+                "download.jpg"), Lit63);
         // RewardedVideo1.LoadAd(); the ad is shown only from its AdLoaded event.
         return runtime.callComponentMethod(Lit64, Lit49, LList.Empty, LList.Empty);
     }
@@ -1322,34 +1319,21 @@ public class More extends Form implements Runnable {
         ModuleInfo.register(this);
         More$frame frame = new More$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = Lit130;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = Lit131;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = Lit132;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-        SimpleSymbol isBoundName = Lit133;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalEnvName = Lit134;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalEnvName, 8194);
-        SimpleSymbol addToEventsName = Lit135;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit136;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit137;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = Lit138;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit139;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit130, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit131, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit132, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit133, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit134, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit135, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit136, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit137, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit138, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit139, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit140;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit141;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 13, Lit140, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit141, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
@@ -1358,8 +1342,7 @@ public class More extends Form implements Runnable {
         lambda$Fn7 = new ModuleMethod(frame, 21, null, 4097);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol initializeName = Lit65;
-        More$Initialize = new ModuleMethod(frame, 24, initializeName, 0);
+        More$Initialize = new ModuleMethod(frame, 24, Lit65, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
@@ -1370,28 +1353,22 @@ public class More extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol button1ClickName = Lit86;
-        Button1$Click = new ModuleMethod(frame, 35, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 35, Lit86, 0);
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol button2ClickName = Lit94;
-        Button2$Click = new ModuleMethod(frame, 38, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 38, Lit94, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol itemMenuPopupName = Lit103;
-        Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 41, itemMenuPopupName, 4097);
-        SimpleSymbol clickButtonMenuName = Lit106;
-        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 42, clickButtonMenuName, 0);
-        SimpleSymbol afterSelectingName = Lit111;
-        Sidebar1$AfterSelecting = new ModuleMethod(frame, 43, afterSelectingName, 8194);
+        Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 41, Lit103, 4097);
+        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 42, Lit106, 0);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 43, Lit111, 8194);
         lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol adLoadedName = Lit127;
-        RewardedVideo1$AdLoaded = new ModuleMethod(frame, 50, adLoadedName, 0);
+        RewardedVideo1$AdLoaded = new ModuleMethod(frame, 50, Lit127, 0);
     }
 
     /**

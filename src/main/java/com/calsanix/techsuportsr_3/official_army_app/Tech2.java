@@ -839,9 +839,6 @@ public class Tech2 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home ", "More", "About us "), Lit57,
                 "make a list")), Lit58);
         // Sidebar1.Start(item labels, item icons, header image)
-        SimpleSymbol sidebarName = Lit59;
-        SimpleSymbol startMethod = Lit60;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // chain4 and chain1 append onto the tail of the one-element list in place, so labels ends
         // up with six items: "Home", "Ground Practice", "Madical Round", "Papers PDF", "Interview
         // Questions", "More". Their return values are not needed.
@@ -849,14 +846,14 @@ public class Tech2 extends Form implements Runnable {
         LList.chain1(LList.chain4(labels, "Ground Practice", "Madical Round", "Papers PDF", "Interview Questions"),
                 "More");
         // Lit61 and Lit62 hold six "any" entries, one for each item passed with them.
-        Object labelList = runtime.callYailPrimitive(makeList, labels, Lit61, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit61, "make a list");
         // Icons pair with labels by position, so both lists must keep the same length and order:
         // six each here.
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(icons, "alarm_on", "tag_faces", "picture_as_pdf", "texture"), "more");
-        return runtime.callComponentMethod(sidebarName, startMethod,
-                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, Lit62, "make a list"), "download.jpg"), Lit63);
+        return runtime.callComponentMethod(Lit59, Lit60,
+                LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, Lit62, "make a list"),
+                "download.jpg"), Lit63);
     }
 
     static Object lambda10() throws Throwable {
@@ -1267,34 +1264,21 @@ public class Tech2 extends Form implements Runnable {
         ModuleInfo.register(this);
         Tech2$frame frame = new Tech2$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = Lit101;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = Lit102;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = Lit103;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-        SimpleSymbol isBoundName = Lit104;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalEnvName = Lit105;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalEnvName, 8194);
-        SimpleSymbol addToEventsName = Lit106;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit107;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit108;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = Lit109;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit110;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit101, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit102, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit103, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit104, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit105, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit106, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit107, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit108, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit109, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit110, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit111;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit112;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 13, Lit111, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit112, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
@@ -1303,8 +1287,7 @@ public class Tech2 extends Form implements Runnable {
         lambda$Fn7 = new ModuleMethod(frame, 21, null, 4097);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol initializeName = Lit64;
-        Tech2$Initialize = new ModuleMethod(frame, 24, initializeName, 0);
+        Tech2$Initialize = new ModuleMethod(frame, 24, Lit64, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
@@ -1313,12 +1296,9 @@ public class Tech2 extends Form implements Runnable {
         lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol clickButtonMenuName = Lit84;
-        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 33, clickButtonMenuName, 0);
-        SimpleSymbol itemMenuPopupName = Lit87;
-        Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 34, itemMenuPopupName, 4097);
-        SimpleSymbol afterSelectingName = Lit93;
-        Sidebar1$AfterSelecting = new ModuleMethod(frame, 35, afterSelectingName, 8194);
+        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 33, Lit84, 0);
+        Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 34, Lit87, 4097);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 35, Lit93, 8194);
     }
 
     /**

@@ -568,24 +568,20 @@ public class Tech3 extends Form implements Runnable {
     runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://drive.google.com/open?id=DRIVE_FILE_ID"), located53);
     // located57 lists three "any" types, one per item in the three-element list.
     runtime.callComponentMethod(symActionbar1, symActionBarSimple, LList.list2(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement1), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home ", "More", "About us "), located57, "make a list")), located58);
-    SimpleSymbol sidebarSymbol = symSidebar1;
-    SimpleSymbol startSymbol = symStart;
-    ModuleMethod makeMenuList = runtime.make$Mnyail$Mnlist;
     Pair menuItems = LList.list1("Home");
     // chain4 and chain1 append in place behind menuItems. menuItems stays the head of the
     // six-element list ("Home" "Ground Practice" "Madical Round" "Papers PDF" "Interview
     // Questions" "More"). located61 gives six matching "any" types.
     LList.chain1(LList.chain4(menuItems, "Ground Practice", "Madical Round", "Papers PDF", "Interview Questions"), "More");
-    Object menuList = runtime.callYailPrimitive(makeMenuList, menuItems, located61, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object menuList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, located61, "make a list");
     Pair iconNames = LList.list1("home");
     // Builds six icon names in place behind iconNames, in the same positions as the six menu
     // labels above. Change both lists together.
     LList.chain1(LList.chain4(iconNames, "alarm_on", "tag_faces", "picture_as_pdf", "texture"), "more");
-    Object iconList = runtime.callYailPrimitive(makeIconList, iconNames, located62, "make a list");
+    Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, located62, "make a list");
     // Start gets the label list, the icon list and an image file name, in that order (see
     // located63).
-    return runtime.callComponentMethod(sidebarSymbol, startSymbol, LList.list3(menuList, iconList, "download.jpg"), located63);
+    return runtime.callComponentMethod(symSidebar1, symStart, LList.list3(menuList, iconList, "download.jpg"), located63);
   }
   
   static Object lambda10() throws Throwable {
@@ -998,11 +994,10 @@ public class Tech3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
     // The thunk fields are static but assigned here on each construction, so a later instance
     // replaces the thunks an earlier one set.
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // thunk4 and thunk7 must be assigned before lambda4 and lambda7 are called, or those return
     // null.

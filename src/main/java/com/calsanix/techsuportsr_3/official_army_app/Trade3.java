@@ -590,22 +590,18 @@ public class Trade3 extends Form implements Runnable {
     // three-item list. The two entries in actionbarArgTypes and the three in actionbarMenuTypes
     // must keep pace with these arguments.
     runtime.callComponentMethod(actionbar1Symbol, actionBarSimpleSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Home ", "More", "About us "), actionbarMenuTypes, "make a list")), actionbarArgTypes);
-    SimpleSymbol sidebar1Name = sidebar1Symbol;
-    SimpleSymbol startSymbol2 = startSymbol;
-    ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair lst1 = LList.list1("Home");
-    // chain4 and chain1 append in place to lst1. The result is the six labels "Home", "Ground
-    // Practice", "Madical Round", "Papers PDF", "Interview Questions", "More". lst1 is passed
+    Pair labels = LList.list1("Home");
+    // chain4 and chain1 append in place to labels. The result is the six labels "Home", "Ground
+    // Practice", "Madical Round", "Papers PDF", "Interview Questions", "More". labels is passed
     // after the appends, so all six are used.
-    LList.chain1(LList.chain4(lst1, "Ground Practice", "Madical Round", "Papers PDF", "Interview Questions"), "More");
-    Object lst1Result = runtime.callYailPrimitive(make$Mnyail$Mnlist, lst1, menuLabelListTypes, "make a list");
-    ModuleMethod make$Mnyail$Mnlist2 = runtime.make$Mnyail$Mnlist;
-    Pair lst2 = LList.list1("home");
+    LList.chain1(LList.chain4(labels, "Ground Practice", "Madical Round", "Papers PDF", "Interview Questions"), "More");
+    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, menuLabelListTypes, "make a list");
+    Pair icons = LList.list1("home");
     // The same in-place build gives six icon names, one for the label at the same position.
-    LList.chain1(LList.chain4(lst2, "alarm_on", "tag_faces", "picture_as_pdf", "texture"), "more");
+    LList.chain1(LList.chain4(icons, "alarm_on", "tag_faces", "picture_as_pdf", "texture"), "more");
     // Start's three arguments (label list, icon list, image name) line up with the list, list,
     // text entries of sidebarArgTypes.
-    return runtime.callComponentMethod(sidebar1Name, startSymbol2, LList.list3(lst1Result, runtime.callYailPrimitive(make$Mnyail$Mnlist2, lst2, menuIconListTypes, "make a list"), "download.jpg"), sidebarArgTypes);
+    return runtime.callComponentMethod(sidebar1Symbol, startSymbol, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, menuIconListTypes, "make a list"), "download.jpg"), sidebarArgTypes);
   }
   
   /**
@@ -1023,36 +1019,23 @@ public class Trade3 extends Form implements Runnable {
     ModuleInfo.register(this);
     Trade3$frame frame = new Trade3$frame();
     frame.$main = this;
-    SimpleSymbol sym = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, sym, 4097);
-    SimpleSymbol sym0 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, sym0, 8194);
-    SimpleSymbol sym1 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym1, 8193);
-    SimpleSymbol sym2 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym2, 4097);
-    SimpleSymbol sym3 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, sym3, 8194);
-    SimpleSymbol sym4 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, sym4, 8194);
-    SimpleSymbol sym5 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, sym5, 16388);
-    SimpleSymbol sym6 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, sym6, 8194);
-    SimpleSymbol sym7 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, sym7, 4097);
-    SimpleSymbol sym8 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sym8, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol sym9 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, sym9, 16388);
-    SimpleSymbol sym10 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, sym10, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // An unnamed method taking no arguments, kept as nullValueThunk. $define queues it as the
     // getter for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     procedure2ValueRepl = new ModuleMethod(frame, 17, null, 4097);
     basicMenuProc = new ModuleMethod(frame, 18, null, 4097);
@@ -1061,8 +1044,7 @@ public class Trade3 extends Form implements Runnable {
     fullMenuProc = new ModuleMethod(frame, 21, null, 4097);
     procedure1Value = new ModuleMethod(frame, 22, null, 0);
     formSetupPromise = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol sym11 = formInitializeSymbol;
-    this.Trade3$Initialize = new ModuleMethod(frame, 24, sym11, 0);
+    this.Trade3$Initialize = new ModuleMethod(frame, 24, formInitializeSymbol, 0);
     horizontalArrangementInitRepl = new ModuleMethod(frame, 25, null, 0);
     horizontalArrangementInit = new ModuleMethod(frame, 26, null, 0);
     adMobInitRepl = new ModuleMethod(frame, 27, null, 0);
@@ -1071,12 +1053,9 @@ public class Trade3 extends Form implements Runnable {
     webViewerInit = new ModuleMethod(frame, 30, null, 0);
     actionbarInitRepl = new ModuleMethod(frame, 31, null, 0);
     actionbarInit = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol sym12 = actionbarClickButtonMenuSymbol;
-    this.Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 33, sym12, 0);
-    SimpleSymbol sym13 = actionbarItemMenuPopupSymbol;
-    this.Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 34, sym13, 4097);
-    SimpleSymbol sym14 = sidebarAfterSelectingSymbol;
-    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 35, sym14, 8194);
+    this.Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 33, actionbarClickButtonMenuSymbol, 0);
+    this.Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 34, actionbarItemMenuPopupSymbol, 4097);
+    this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 35, sidebarAfterSelectingSymbol, 8194);
   }
   
   @Override
