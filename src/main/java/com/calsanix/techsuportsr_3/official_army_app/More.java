@@ -1133,12 +1133,10 @@ public class More extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Events are registered without a reverse, so they go in newest-first order.
             // Registration order carries no meaning here.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
+            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
-                    cell = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
@@ -1152,12 +1150,10 @@ public class More extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Every addTo* call conses onto the front, so reversing restores declaration
                 // order; *the-null-value* was consed last, so it is created last.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
+                for (Object cell = lists.reverse(global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cell;
-                        cell = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1167,7 +1163,6 @@ public class More extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1178,7 +1173,6 @@ public class More extends Form implements Runnable {
                 for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cell;
-                        cell = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1193,7 +1187,6 @@ public class More extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cell;
-                        cell = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1205,7 +1198,6 @@ public class More extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1218,7 +1210,6 @@ public class More extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1231,7 +1222,6 @@ public class More extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
-                        cell = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1248,7 +1238,6 @@ public class More extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cell;
-                        cell = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1281,7 +1270,6 @@ public class More extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }

@@ -1073,12 +1073,10 @@ public class Tech2 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Events are registered without a reverse, so they go in newest-first order.
             // Registration order carries no meaning here.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
+            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
-                    cell = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
@@ -1094,12 +1092,10 @@ public class Tech2 extends Form implements Runnable {
                 // first. Reversing restores declaration order: adding A then B stores (B A), and
                 // the reversed list is (A B). *the-null-value* was consed last, so after the
                 // reverse it is created last.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
+                for (Object cell = lists.reverse(global$Mnvars$Mnto$Mncreate); cell != LList.Empty; cell = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cell;
-                        cell = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1109,7 +1105,6 @@ public class Tech2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1120,7 +1115,6 @@ public class Tech2 extends Form implements Runnable {
                 for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cell;
-                        cell = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1135,7 +1129,6 @@ public class Tech2 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cell;
-                        cell = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1147,7 +1140,6 @@ public class Tech2 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1163,7 +1155,6 @@ public class Tech2 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1176,7 +1167,6 @@ public class Tech2 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
-                        cell = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1193,7 +1183,6 @@ public class Tech2 extends Form implements Runnable {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cell;
-                        cell = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1226,7 +1215,6 @@ public class Tech2 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }

@@ -836,9 +836,8 @@ public class Trade3 extends Form implements Runnable {
       addToFormEnvironment(trade3Symbol, this);
       // This list is not reversed, so events are registered newest first. Nothing here depends on
       // that order.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object arg$Mnlist = events; arg$Mnlist != LList.Empty; arg$Mnlist = eventPair.getCdr()) {
+      for (Object arg$Mnlist = this.events$Mnto$Mnregister; arg$Mnlist != LList.Empty; arg$Mnlist = eventPair.getCdr()) {
         try {
           eventPair = (Pair)arg$Mnlist;
         } catch (ClassCastException cce) {
@@ -857,9 +856,8 @@ public class Trade3 extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // The queues are built by prepending, so reversing restores the order in which run()
         // queued entries.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object arg$Mnlist = var$Mnval$Mnpairs; arg$Mnlist != LList.Empty; arg$Mnlist = varPair.getCdr()) {
+        for (Object arg$Mnlist = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg$Mnlist != LList.Empty; arg$Mnlist = varPair.getCdr()) {
           try {
             varPair = (Pair)arg$Mnlist;
           } catch (ClassCastException cce) {
