@@ -512,7 +512,7 @@ public class Tech3 extends Form implements Runnable {
    * this holds a callable value. thunk4 is assigned in the constructor and is null before that.
    */
   static Procedure lambda4() {
-    return (Procedure)thunk4;
+    return thunk4;
   }
   
   /**
@@ -535,7 +535,7 @@ public class Tech3 extends Form implements Runnable {
    * has run.
    */
   static Procedure lambda7() {
-    return (Procedure)thunk7;
+    return thunk7;
   }
   
   /**
@@ -935,11 +935,8 @@ public class Tech3 extends Form implements Runnable {
    * The names are collected in reverse and reversed once before string-append.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -957,7 +954,7 @@ public class Tech3 extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;

@@ -359,8 +359,7 @@ public class Trade3 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named from the form symbol, "Trade3" and "Trade3-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(trade3Symbol));
-    FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(trade3Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((null == globalVarsEnvName) ? null : globalVarsEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(trade3Symbol), "-global-vars").toString());
     // Cleared while the queues are rebuilt; $define sets it again once run() returns.
     Trade3 = null;
     this.form$Mnname$Mnsymbol = trade3Symbol;
@@ -967,11 +966,8 @@ public class Trade3 extends Form implements Runnable {
    * argument order.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList map$Mnresult = LList.Empty;
-    Object arg$Mnlist = args;
+    Object arg$Mnlist = LList.makeList(argsArray, 0);
     while (arg$Mnlist != LList.Empty) {
       Pair argPair;
       try {
@@ -989,7 +985,7 @@ public class Trade3 extends Form implements Runnable {
       }
       map$Mnresult = Pair.make(misc.symbol$To$String(symbol), map$Mnresult);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(map$Mnresult));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(map$Mnresult));
     CharSequence joinedName;
     try {
       joinedName = (CharSequence)joined;
