@@ -101,7 +101,7 @@ public class Ground extends Form implements Runnable {
   
   public final ModuleMethod $define;
   
-  static ModuleMethod thunk2 = null;
+  static ModuleMethod popupProcedureRepl = null;
   
   /**
    * Source path given with every located list below, in place of repeating the literal.
@@ -316,15 +316,15 @@ public class Ground extends Form implements Runnable {
   
   static ModuleMethod thunk3 = null;
   
-  static ModuleMethod thunk4 = null;
+  static ModuleMethod popupProcedure = null;
   
   static final SimpleSymbol symProcedure;
   
-  static ModuleMethod thunk5 = null;
+  static ModuleMethod sidebarProcedureRepl = null;
   
   static ModuleMethod thunk6 = null;
   
-  static ModuleMethod thunk7 = null;
+  static ModuleMethod sidebarProcedure = null;
   
   static ModuleMethod thunk8 = null;
   
@@ -414,12 +414,12 @@ public class Ground extends Form implements Runnable {
     // runtime. Otherwise it is queued on one of the four lists and carried out later by $define. A
     // step added to one branch needs its counterpart in the other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure2, thunk2), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure2, popupProcedureRepl), result);
     } else {
       addToGlobalVars(symProcedure2, thunk3);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, thunk5), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, sidebarProcedureRepl), result);
     } else {
       addToGlobalVars(symProcedure, thunk6);
     } 
@@ -553,10 +553,11 @@ public class Ground extends Form implements Runnable {
   
   /**
    * Returns the procedure object itself, not the result of calling it. A global variable set from
-   * this holds a callable value. thunk4 is assigned in the constructor and is null before that.
+   * this holds a callable value. popupProcedure is assigned in the constructor and is null before
+   * that.
    */
   static Procedure lambda4() {
-    return thunk4;
+    return popupProcedure;
   }
   
   /**
@@ -575,11 +576,11 @@ public class Ground extends Form implements Runnable {
   }
   
   /**
-   * Returns thunk7 itself, as lambda4 does with thunk4. The value is null until the constructor
-   * has run.
+   * Returns sidebarProcedure itself, as lambda4 does with popupProcedure. The value is null until
+   * the constructor has run.
    */
   static Procedure lambda7() {
-    return thunk7;
+    return sidebarProcedure;
   }
   
   /**
@@ -811,11 +812,11 @@ public class Ground extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the event must come from the exact object bound under that name. An object
       // created earlier under the same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The varargs array becomes a Scheme list, so the handler gets one argument per element.
@@ -1059,13 +1060,13 @@ public class Ground extends Form implements Runnable {
     thunk1 = new ModuleMethod(frame, 15, null, 0);
     thunk1.setProperty("source-location", "/tmp/runtime5152293923878208908.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    // thunk4 and thunk7 must be assigned before lambda4 and lambda7 are called, or those return
-    // null.
-    thunk2 = new ModuleMethod(frame, 17, null, 4097);
-    thunk4 = new ModuleMethod(frame, 18, null, 4097);
+    // popupProcedure and sidebarProcedure must be assigned before lambda4 and lambda7 are called,
+    // or those return null.
+    popupProcedureRepl = new ModuleMethod(frame, 17, null, 4097);
+    popupProcedure = new ModuleMethod(frame, 18, null, 4097);
     thunk3 = new ModuleMethod(frame, 19, null, 0);
-    thunk5 = new ModuleMethod(frame, 20, null, 4097);
-    thunk7 = new ModuleMethod(frame, 21, null, 4097);
+    sidebarProcedureRepl = new ModuleMethod(frame, 20, null, 4097);
+    sidebarProcedure = new ModuleMethod(frame, 21, null, 4097);
     thunk6 = new ModuleMethod(frame, 22, null, 0);
     thunk8 = new ModuleMethod(frame, 23, null, 0);
     this.Ground$Initialize = new ModuleMethod(frame, 24, symGroundInitialize, 0);

@@ -25,8 +25,8 @@ public class Tech3$frame extends ModuleBody
 
   /**
    * Runs a one-argument procedure chosen by its selector number, which must match the same number
-   * in match1. Selectors 17 and 18 are the popup-menu procedures (thunk2, thunk4), 20 and 21 the
-   * sidebar-menu procedures (thunk5, thunk7).
+   * in match1. Selectors 17 and 18 are the popup-menu procedures (popupProcedureRepl,
+   * popupProcedure), 20 and 21 the sidebar-menu procedures (sidebarProcedureRepl, sidebarProcedure).
    */
   public Object apply1(ModuleMethod moduleMethod, Object object)
     throws Throwable
