@@ -399,7 +399,7 @@ public class Ground extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symGround));
-    // Worked example: the form symbol's name "Ground" gives a global-variable environment named
+    // The form symbol's name "Ground" gives a global-variable environment named
     // "Ground-global-vars". This keeps it apart from the form environment named "Ground".
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symGround), "-global-vars").toString());
     // Cleared while the lists are rebuilt. $define assigns it again once run() has finished.
@@ -994,7 +994,7 @@ public class Ground extends Form implements Runnable {
   }
   
   /**
-   * Joins the names of the given symbols and interns the result. Worked example: symbols a and bc
+   * Joins the names of the given symbols and interns the result. For example, symbols a and bc
    * give the symbol abc. Any argument that is not a Symbol raises WrongType naming symbol->string.
    * The names are collected in reverse and reversed once before string-append.
    */

@@ -373,7 +373,7 @@ public class Tech3 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symTech3));
-    // Worked example: the form symbol's name "Tech3" gives a global-variable environment named
+    // The form symbol's name "Tech3" gives a global-variable environment named
     // "Tech3-global-vars". This keeps it apart from the form environment named "Tech3".
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symTech3), "-global-vars").toString());
     // Cleared while the lists are rebuilt. $define assigns it again once run() has finished.
@@ -931,7 +931,7 @@ public class Tech3 extends Form implements Runnable {
   }
   
   /**
-   * Joins the names of the given symbols and interns the result. Worked example: symbols a and bc
+   * Joins the names of the given symbols and interns the result. For example, symbols a and bc
    * give the symbol abc. Any argument that is not a Symbol raises WrongType naming symbol->string.
    * The names are collected in reverse and reversed once before string-append.
    */
