@@ -224,7 +224,7 @@ public class ScreensTest {
     }
 
     static View described(Form form, String description) {
-        for (View view : views(form.getWindow().getDecorView(), View.class)) {
+        for (View view : views(form, View.class)) {
             if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
                 return view;
             }
